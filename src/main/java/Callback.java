@@ -1,0 +1,10 @@
+public interface Callback {
+
+    void onSegment(Element value);
+
+    void onReset();
+
+    void onUpdate();
+
+    void onClose();
+}
