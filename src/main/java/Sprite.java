@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Sprite {
@@ -25,7 +26,7 @@ public final class Sprite {
 		}
 	}
 
-	public final void drawRow(int helpSegment8, int x, int y, int transform, int anchor, Painter painter) {
+	public final void drawRow(int helpSegment8, int x, int y, int transform, int anchor, Graphics painter) {
 		// Out-of-range rows draw nothing; only the leftmost column is used.
 		if (helpSegment8 >= 0 && helpSegment8 < this.rowCount) {
 			painter.drawRegion(this.image, 0, this.rowOffsets[helpSegment8], 

@@ -9,4 +9,5 @@ public final class Table {
     public String[][] rows;
     public String label;
     public int code;
+    public static int value;
 }
