@@ -4,7 +4,7 @@ public final class HelpSegment {
      */
     public int id;
     /**
-     * Segment name; used as the key when registering in {@link HelpSegmentIndex}.
+     * Segment name.
      */
     public String name;
     /**
@@ -12,7 +12,7 @@ public final class HelpSegment {
      */
     public String[] tags;
     /**
-     * Code of segment.
+     * Code of segment; used as the key when registering in {@link HelpSegmentIndex}.
      */
     public short code;
     /**

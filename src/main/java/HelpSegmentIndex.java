@@ -5,11 +5,11 @@ public final class HelpSegmentIndex {
     private static HelpSegmentMap BY_KEY = new HelpSegmentMap();
     
     /**
-     * Registers a {@link HelpSegment} with {@code value} to the index, keyed by its name.
+     * Registers a {@link HelpSegment} with {@code value} to the index, keyed by its code.
      * @param value Segment to add to index
      */
     public static void register(final HelpSegment value) {
-        HelpSegmentIndex.BY_KEY.put(value.name, value);
+        HelpSegmentIndex.BY_KEY.put(value.code, value);
     }
     
     /**
