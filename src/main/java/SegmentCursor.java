@@ -1,7 +1,7 @@
 public final class SegmentCursor {
 
-	private int first;
-	private int second;
+	private int x;
+	private int y;
 	/**
 	 * Never reset or wrapped in this class; render(Renderer) multiplies it by each mode's frame
 	 * size to pick the frame.
@@ -10,13 +10,13 @@ public final class SegmentCursor {
 	private int mode;
 	private int tick = 0;
 
-	public SegmentCursor(int helpSegment8, int helpSegment9, int state) {
+	public SegmentCursor(int x, int y, int mode) {
 
-		first = helpSegment8;
+		this.x = x;
 
-		second = helpSegment9;
+		this.y = y;
 
-		mode = state;
+		this.mode = mode;
 
 	}
 
@@ -61,28 +61,28 @@ public final class SegmentCursor {
 
 			// The frame offset is count times the frame size, e.g. count 4 gives 12 here and 80 in
 			// mode 1.
-			sink.drawSprite(Sprites.dotSprite, 0, count * 3, 3, 3, 0, this.first, this.second, 0);
+			sink.drawSprite(Sprites.dotSprite, 0, count * 3, 3, 3, 0, this.x, this.y, 0);
 
 		} else if (mode == 1) {
 
-			sink.drawSprite(Sprites.largeSprite, 0, count * 20, 20, 20, 0, this.first, this.second, 33);
+			sink.drawSprite(Sprites.largeSprite, 0, count * 20, 20, 20, 0, this.x, this.y, 33);
 
 		} else if (mode == 2) {
 
 			// Modes 2 to 5 draw 20 across and 4 down from the stored position.
-			sink.drawSprite(Sprites.narrowSprite, 0, count * 15, 14, 15, 0, this.first + 20, this.second + 4, 20);
+			sink.drawSprite(Sprites.narrowSprite, 0, count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
 
 		} else if (mode == 3) {
 
-			sink.drawSprite(Sprites.squareSprite, 0, count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+			sink.drawSprite(Sprites.squareSprite, 0, count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
 
 		} else if (mode == 4) {
 
-			sink.drawSprite(Sprites.altSquareSprite, 0, count << 3, 8, 8, 0, this.first + 20, this.second + 4, 20);
+			sink.drawSprite(Sprites.altSquareSprite, 0, count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
 
 		} else if (mode == 5) {
 
-			sink.drawSprite(Sprites.mediumSprite, 0, count * 14, 14, 14, 0, this.first + 20, this.second + 4, 20);
+			sink.drawSprite(Sprites.mediumSprite, 0, count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
 
 		}
 

@@ -13,33 +13,33 @@ public final class SegmentLayout {
     public long stamp = 0L;
 
     public SegmentLayout(
-        final short helpSegment18,
+        final short chunk,
         final short length,
-        final int helpSegment8,
-        final int helpSegment9,
-        final int stp,
-        final int fin
+        final int base,
+        final int limit,
+        final int start,
+        final int end
     ) {
-        firstUnit = helpSegment18;
+        firstUnit = chunk;
         unitStore = Filter.create(length);
-        baseOffset = stp;
-        limitOffset = helpSegment9;
-        startIndex = stp;
-        endIndex = fin;
-        startBlock = (stp - helpSegment8) >> 2;
+        baseOffset = start;
+        limitOffset = limit;
+        startIndex = start;
+        endIndex = end;
+        startBlock = (start - base) >> 2;
         endBlock = 5;
     }
 
     public SegmentLayout(
         final short chunk,
         final short length,
-        final int helpSegment8,
-        final int helpSegment9
+        final int start,
+        final int end
     ) {
         firstUnit = chunk;
         unitStore = Filter.create(length);
-        baseOffset = startIndex = helpSegment8;
-        limitOffset = endIndex = helpSegment9;
+        baseOffset = startIndex = start;
+        limitOffset = endIndex = end;
         // Both block counts stay zero here; mode is 0 after the other constructor and 2 after
         // adjust.
         mode = 1;
@@ -47,17 +47,17 @@ public final class SegmentLayout {
 
     // Block distances are offset differences divided by four.
     public final void adjust(
-        final int helpSegment8,
-        final int helpSegment9
+        final int start,
+        final int end
     ) {
-        startIndex = helpSegment8;
-        endIndex = helpSegment9;
+        startIndex = start;
+        endIndex = end;
         // The shift rounds toward negative infinity, so an offset below its reference gives a
         // negative count: -5 >> 2 is -2, not -1.
-        startBlock = (helpSegment8 - baseOffset) >> 2;
+        startBlock = (start - baseOffset) >> 2;
         // The end is measured from limitOffset, not baseOffset; with limit 112 and end 100 this
         // gives -3.
-        endBlock = (helpSegment9 - limitOffset) >> 2;
+        endBlock = (end - limitOffset) >> 2;
         mode = 2;
     }
 }

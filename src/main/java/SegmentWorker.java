@@ -6,8 +6,8 @@ public final class SegmentWorker implements Runnable {
 
     private final int segmentStep;
 
-    public SegmentWorker(final int helpSegment8, final int count, final int step) {
-        this.segmentIndex = helpSegment8;
+    public SegmentWorker(final int index, final int count, final int step) {
+        this.segmentIndex = index;
         this.segmentCount = count;
         this.segmentStep = step;
     }

@@ -26,10 +26,10 @@ public final class Sprite {
 		}
 	}
 
-	public final void drawRow(int helpSegment8, int x, int y, int transform, int anchor, Graphics painter) {
+	public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics painter) {
 		// Out-of-range rows draw nothing; only the leftmost column is used.
-		if (helpSegment8 >= 0 && helpSegment8 < this.rowCount) {
-			painter.drawRegion(this.image, 0, this.rowOffsets[helpSegment8], 
+		if (row >= 0 && row < this.rowCount) {
+			painter.drawRegion(this.image, 0, this.rowOffsets[row], 
 			                         this.cellWidth, this.cellHeight, transform, x, y, anchor);
 		}
 	}
