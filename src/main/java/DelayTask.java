@@ -15,7 +15,6 @@ public final class DelayTask
             Thread.sleep(500L);
             return;
         } catch (InterruptedException e) {
-            InterruptedException copy = e;
             e.printStackTrace();
             return;
         }

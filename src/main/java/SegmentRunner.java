@@ -58,7 +58,6 @@ public final class SegmentRunner
             Thread.sleep(100L);
             return;
         } catch (InterruptedException exception) {
-            InterruptedException copy = exception;
             exception.printStackTrace();
             return;
         }
