@@ -10,14 +10,14 @@ public final class InterruptTask implements Runnable {
             // Waits 20 seconds; an interrupt only ends the wait early, and the check below still
             // runs.
             Thread.sleep(20000L);
-        } catch (InterruptedException _ex) {
+        } catch (InterruptedException e) {
         }
         try {
             // After the grace period, interrupt the session's thread if it is still active
             if (owner.session.active)
                 SessionThreads.threadOf(owner.session).interrupt();
             return;
-        } catch (Exception _ex) {
+        } catch (Exception e) {
             return;
         }
     }

@@ -1,5 +1,5 @@
 public final class ItemRange {
-	public java.lang.String label;
+	public String label;
 	public short maximum;
 	public short minimum;
 	public boolean selected;
