@@ -27,12 +27,12 @@ public final class FrameLimiter {
         if ((elapsed = System.currentTimeMillis()
                 - startMillis)
                 < frameMillis) {
-            canvas.setColor(3355443);
+            canvas.setColor(0x333333);
             // blink while pending
             if (pending
                     && Clock.ticks
                     % 6 > 2) {
-                canvas.setColor(4473924);
+                canvas.setColor(0x444444);
             }
             // bar shrinks as the remaining time runs out
             int stepOffset = (int) (elapsed * 18L

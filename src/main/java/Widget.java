@@ -26,7 +26,7 @@ public final class Widget {
             int fillHeight = (int) (elapsed * 18L / duration);
             // The 18-pixel square is centred on x,y. Elapsed is below duration here, so fillHeight
             // stays 0 to 17; 500 of 1000 ms gives 9.
-            gfx.fillRect(x - 9, y - 9 + fillHeight, 18.0, 18 - fillHeight);
+            gfx.fillRect(x - 9, y - 9 + fillHeight, 18, 18 - fillHeight);
         } else {
             // Only drawing after expiry clears running; isActive never resets it.
             running = false;
